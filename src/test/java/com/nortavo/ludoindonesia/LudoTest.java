@@ -28,11 +28,11 @@ public class LudoTest {
 	public void vsCompMovesTickByTickUntilBackThenYes() {
 		final LudoVsCompActivity activity = Robolectric.setupActivity(LudoVsCompActivity.class);
 		final LudoVsCompTwoPlayerView view = activity.exitTask.view;
-		idleMainLooper(500, MILLISECONDS);
+		idleMainLooper(LudoRaceView.TICK_MILLIS, MILLISECONDS);
 		assertTrue(view.squares[0] > 0);
 		activity.onBackPressed();
 		click(AlertDialog.BUTTON_NEGATIVE);
-		idleMainLooper(500, MILLISECONDS);
+		idleMainLooper(LudoRaceView.TICK_MILLIS, MILLISECONDS);
 		assertTrue(view.squares[1] > 0 && activity.exitTask.isReady());
 		activity.onBackPressed();
 		click(AlertDialog.BUTTON_POSITIVE);
